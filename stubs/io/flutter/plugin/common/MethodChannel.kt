@@ -9,7 +9,8 @@ class MethodChannel(val messenger: MutableMap<String, MethodCallHandler>, val na
     }
 
     fun interface Result {
-        fun notImplemented()
+        fun success(result: Any?)
+        fun notImplemented() {}
     }
 
     fun interface MethodCallHandler {

@@ -61,6 +61,7 @@ class MainActivity : FlutterFragmentActivity() {
                         requestPermission.toTypedArray(), 1)
             }
         }
+        mResult?.success(null)
     }
 
 }
