@@ -49,17 +49,15 @@ class MainActivity : FlutterFragmentActivity() {
         )
         // Granted permissions are skipped, so repeat calls prompt only for those still denied.
         for (value in checkPermission) {
-            if (this.let { ContextCompat.checkSelfPermission(it, value) } != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, value) != PackageManager.PERMISSION_GRANTED) {
                 requestPermission.add(value)
             }
         }
         // Requests only when something is missing, so the system dialog is never shown for an
         // empty list; request code 1 tags this batch in the permission result callback.
         if (requestPermission.isNotEmpty()) {
-            this.let {
-                ActivityCompat.requestPermissions(it,
-                        requestPermission.toTypedArray(), 1)
-            }
+            ActivityCompat.requestPermissions(this,
+                    requestPermission.toTypedArray(), 1)
         }
         mResult?.success(null)
     }
